@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item: a named item.
+package net.minecraft.item;
+
+public class Item {
+    private final String name;
+
+    public Item(String name) { this.name = name; }
+
+    public String toString() { return name; }
+}
