@@ -40,7 +40,7 @@ public class TFC implements IBonsaiIntegration {
      * The block's stack becomes the type's example stack, and generateTree reads the sapling block
      * back from that stack.
      */
-    private TreeTypeSimple CreateTree(String name, Block block)
+    private TreeTypeSimple createTree(String name, Block block)
     {
         return new TreeTypeSimple(name, new ItemStack(block));
     }
@@ -74,7 +74,7 @@ public class TFC implements IBonsaiIntegration {
     public void registerTrees(ITreeTypeRegistry registry) {
         // Each wood tree drops its own sapling, leaves and log, plus the shared stick item.
         for (Tree tree : TFCRegistries.TREES.getValuesCollection()) {
-            TreeTypeSimple sapling = CreateTree(tree.getRegistryName().toString(), BlockSaplingTFC.get(tree));
+            TreeTypeSimple sapling = createTree(tree.getRegistryName().toString(), BlockSaplingTFC.get(tree));
             addSaplingDrop(sapling, BlockSaplingTFC.get(tree));
             addLeaveDrop(sapling, BlockLeavesTFC.get(tree));
             addLogDrop(sapling, BlockLogTFC.get(tree));
@@ -84,7 +84,7 @@ public class TFC implements IBonsaiIntegration {
         }
         // Fruit trees get no log drop. Their fruit is added as an extra drop instead.
         for(IFruitTree fruitTree : FruitTree.values()) {
-            TreeTypeSimple fruitSapling = CreateTree(fruitTree.getName(), BlockFruitTreeSapling.get(fruitTree));
+            TreeTypeSimple fruitSapling = createTree(fruitTree.getName(), BlockFruitTreeSapling.get(fruitTree));
             addSaplingDrop(fruitSapling,BlockFruitTreeSapling.get(fruitTree));
             addLeaveDrop(fruitSapling,BlockFruitTreeLeaves.get(fruitTree));
             addStickDrop(fruitSapling,Items.field_151055_y);
