@@ -53,7 +53,7 @@ public class TFC implements IBonsaiIntegration {
         treeType.addDrop(new ItemStack(block, BonsaiDropChances.logAmount, 0), BonsaiDropChances.logChance);
     }
 
-    private void addLeaveDrop(TreeTypeSimple treeType, Block block) {
+    private void addLeafDrop(TreeTypeSimple treeType, Block block) {
         treeType.addDrop(new ItemStack(block, BonsaiDropChances.leafAmount, 0), BonsaiDropChances.leafChance);
     }
 
@@ -76,7 +76,7 @@ public class TFC implements IBonsaiIntegration {
         for (Tree tree : TFCRegistries.TREES.getValuesCollection()) {
             TreeTypeSimple sapling = createTree(tree.getRegistryName().toString(), BlockSaplingTFC.get(tree));
             addSaplingDrop(sapling, BlockSaplingTFC.get(tree));
-            addLeaveDrop(sapling, BlockLeavesTFC.get(tree));
+            addLeafDrop(sapling, BlockLeavesTFC.get(tree));
             addLogDrop(sapling, BlockLogTFC.get(tree));
             addStickDrop(sapling, Items.field_151055_y);
             addSoils(sapling,"tfc_dirt","tfc_grass","tfc_dry_grass");
@@ -86,7 +86,7 @@ public class TFC implements IBonsaiIntegration {
         for(IFruitTree fruitTree : FruitTree.values()) {
             TreeTypeSimple fruitSapling = createTree(fruitTree.getName(), BlockFruitTreeSapling.get(fruitTree));
             addSaplingDrop(fruitSapling,BlockFruitTreeSapling.get(fruitTree));
-            addLeaveDrop(fruitSapling,BlockFruitTreeLeaves.get(fruitTree));
+            addLeafDrop(fruitSapling,BlockFruitTreeLeaves.get(fruitTree));
             addStickDrop(fruitSapling,Items.field_151055_y);
 
             // The fruit amount is set on the stack returned by getFoodDrop before that stack is
