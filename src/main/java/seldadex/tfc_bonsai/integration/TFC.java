@@ -74,29 +74,29 @@ public class TFC implements IBonsaiIntegration {
     public void registerTrees(ITreeTypeRegistry registry) {
         // Each wood tree drops its own sapling, leaves and log, plus the shared stick item.
         for (Tree tree : TFCRegistries.TREES.getValuesCollection()) {
-            TreeTypeSimple sapling = createTree(tree.getRegistryName().toString(), BlockSaplingTFC.get(tree));
-            addSaplingDrop(sapling, BlockSaplingTFC.get(tree));
-            addLeafDrop(sapling, BlockLeavesTFC.get(tree));
-            addLogDrop(sapling, BlockLogTFC.get(tree));
-            addStickDrop(sapling, Items.field_151055_y);
-            addSoils(sapling,"tfc_dirt","tfc_grass","tfc_dry_grass");
-            registry.registerTreeType(this, sapling);
+            TreeTypeSimple treeType = createTree(tree.getRegistryName().toString(), BlockSaplingTFC.get(tree));
+            addSaplingDrop(treeType, BlockSaplingTFC.get(tree));
+            addLeafDrop(treeType, BlockLeavesTFC.get(tree));
+            addLogDrop(treeType, BlockLogTFC.get(tree));
+            addStickDrop(treeType, Items.field_151055_y);
+            addSoils(treeType,"tfc_dirt","tfc_grass","tfc_dry_grass");
+            registry.registerTreeType(this, treeType);
         }
         // Fruit trees get no log drop. Their fruit is added as an extra drop instead.
         for(IFruitTree fruitTree : FruitTree.values()) {
-            TreeTypeSimple fruitSapling = createTree(fruitTree.getName(), BlockFruitTreeSapling.get(fruitTree));
-            addSaplingDrop(fruitSapling,BlockFruitTreeSapling.get(fruitTree));
-            addLeafDrop(fruitSapling,BlockFruitTreeLeaves.get(fruitTree));
-            addStickDrop(fruitSapling,Items.field_151055_y);
+            TreeTypeSimple fruitTreeType = createTree(fruitTree.getName(), BlockFruitTreeSapling.get(fruitTree));
+            addSaplingDrop(fruitTreeType,BlockFruitTreeSapling.get(fruitTree));
+            addLeafDrop(fruitTreeType,BlockFruitTreeLeaves.get(fruitTree));
+            addStickDrop(fruitTreeType,Items.field_151055_y);
 
             // The fruit amount is set on the stack returned by getFoodDrop before that stack is
             // added as a drop.
             ItemStack fruit = fruitTree.getFoodDrop();
             fruit.func_190920_e(BonsaiDropChances.fruitAmount);
-            fruitSapling.addDrop(fruit,BonsaiDropChances.fruitChance);
+            fruitTreeType.addDrop(fruit,BonsaiDropChances.fruitChance);
 
-            addSoils(fruitSapling,"tfc_dirt","tfc_grass","tfc_dry_grass");
-            registry.registerTreeType(this, fruitSapling);
+            addSoils(fruitTreeType,"tfc_dirt","tfc_grass","tfc_dry_grass");
+            registry.registerTreeType(this, fruitTreeType);
         }
     }
 
